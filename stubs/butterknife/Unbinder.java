@@ -1,0 +1,5 @@
+package butterknife;
+
+/** ButterKnife stand-in. */
+public interface Unbinder {
+}
