@@ -23,10 +23,10 @@ public class UIActivity_ViewBinding implements Unbinder {
         target.conProgressBar = b_2.b(source,R.id.con_progress, "field 'conProgressBar'", ProgressBar.class);
         // This view is fetched once and reused for both the field and the click listener, so both
         // refer to the same widget.
-        View view2131492945 = b_2.a(source,R.id.connect_btn, "field 'connectBtnTextView' and method 'onConnectBtnClick'");
-        target.connectBtnTextView = b_2.a(view2131492945, R.id.connect_btn, "field 'connectBtnTextView'", ImageView.class);
+        View connectBtn = b_2.a(source,R.id.connect_btn, "field 'connectBtnTextView' and method 'onConnectBtnClick'");
+        target.connectBtnTextView = b_2.a(connectBtn, R.id.connect_btn, "field 'connectBtnTextView'", ImageView.class);
         // target is final so this anonymous listener can capture it and forward each click.
-        view2131492945.setOnClickListener(new a_2() {
+        connectBtn.setOnClickListener(new a_2() {
             @Override
             public void a(View view) {
                 target.onConnectBtnClick(view);
@@ -37,9 +37,9 @@ public class UIActivity_ViewBinding implements Unbinder {
         target.trafficStats2 = b_2.b(source,R.id.traffic_stats2, "field 'trafficStats2'", TextView.class);
 
         // Same pattern as the connect button: one lookup serves the field and the listener.
-        View view2131492994 = b_2.a(source, R.id.optimal_server_btn, "field 'currentServerBtn' and method 'onServerChooserClick'");
-        target.currentServerBtn = b_2.a(view2131492994, R.id.optimal_server_btn, "field 'currentServerBtn'", TextView.class);
-        view2131492994.setOnClickListener(new a_2() {
+        View serverBtn = b_2.a(source, R.id.optimal_server_btn, "field 'currentServerBtn' and method 'onServerChooserClick'");
+        target.currentServerBtn = b_2.a(serverBtn, R.id.optimal_server_btn, "field 'currentServerBtn'", TextView.class);
+        serverBtn.setOnClickListener(new a_2() {
             @Override
             public void a(View view) {
                 target.onServerChooserClick(view);
