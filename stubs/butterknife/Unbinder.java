@@ -1,5 +1,0 @@
-package butterknife;
-
-/** ButterKnife stand-in. */
-public interface Unbinder {
-}
